@@ -21,8 +21,7 @@ public class TestModule extends ReactContextBaseJavaModule {
 
     public void showToast( String msg, Callback callback){
         // Replies with a random value in [0, 100) instead of showing a toast.
-        double temp=Math.random()*100;
-     callback.invoke(temp);
+     callback.invoke(Math.random()*100);
     }
 
     @Override
